@@ -1,0 +1,14 @@
+package com.dralebex.digitalmarketing;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/** Shows the topic Video Marketing. */
+public class Video_Marketing extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.video__marketing);
+    }
+}
