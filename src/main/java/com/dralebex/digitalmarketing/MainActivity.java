@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        Intent frined,mot,atti,love,sad;
+        Intent local,strategy,website,dgmarketing,types;
         // One handler serves all five links, dispatched by view id. An unlisted id reaches default
         // and does nothing.
         switch (v.getId()) {
@@ -86,48 +86,48 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // is shown only when isLoaded() reports one ready.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    frined =new Intent(MainActivity.this,Local_Business.class);
-                    startActivity(frined);
+                    local =new Intent(MainActivity.this,Local_Business.class);
+                    startActivity(local);
                 }else {
-                    frined =new Intent(MainActivity.this,Local_Business.class);
-                    startActivity(frined);
+                    local =new Intent(MainActivity.this,Local_Business.class);
+                    startActivity(local);
 
                 }
                 break;
             case R.id.strategy:
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    mot =new Intent(MainActivity.this,Strategy.class);
-                    startActivity(mot);
+                    strategy =new Intent(MainActivity.this,Strategy.class);
+                    startActivity(strategy);
                 } else {
-                    mot =new Intent(MainActivity.this,Strategy.class);
-                    startActivity(mot);
+                    strategy =new Intent(MainActivity.this,Strategy.class);
+                    startActivity(strategy);
                 }
                 break;
             case R.id.types:
                 // This link never shows an interstitial.
-                sad =new Intent(MainActivity.this,Types_DM.class);
-                startActivity(sad);
+                types =new Intent(MainActivity.this,Types_DM.class);
+                startActivity(types);
                 break;
             case R.id.website:
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    atti =new Intent(MainActivity.this,Website.class);
-                    startActivity(atti);
+                    website =new Intent(MainActivity.this,Website.class);
+                    startActivity(website);
                 } else {
-                     atti =new Intent(MainActivity.this,Website.class);
-                    startActivity(atti);
+                     website =new Intent(MainActivity.this,Website.class);
+                    startActivity(website);
                 }
                 break;
             case R.id.whatdigimarketing:
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    love =new Intent(MainActivity.this,What_DM.class);
-                    startActivity(love);
+                    dgmarketing =new Intent(MainActivity.this,What_DM.class);
+                    startActivity(dgmarketing);
                 } else {
-                    love =new Intent(MainActivity.this,What_DM.class);
-                    startActivity(love);
+                    dgmarketing =new Intent(MainActivity.this,What_DM.class);
+                    startActivity(dgmarketing);
                 }
                 break;
 

@@ -54,7 +54,7 @@ public class Types_DM extends AppCompatActivity implements View.OnClickListener{
         TextView content = (TextView) findViewById(R.id.content);
         TextView mobile = (TextView) findViewById(R.id.mobile);
         TextView video = (TextView) findViewById(R.id.video);
-        TextView emial = (TextView) findViewById(R.id.email);
+        TextView email = (TextView) findViewById(R.id.email);
         TextView ganalytics = (TextView) findViewById(R.id.ganalytics);
         TextView gadwords = (TextView) findViewById(R.id.gadwords);
         TextView webanalytics= (TextView) findViewById(R.id.webanalytics);
@@ -69,7 +69,7 @@ public class Types_DM extends AppCompatActivity implements View.OnClickListener{
         content.setOnClickListener(this);
         mobile.setOnClickListener(this);
         video.setOnClickListener(this);
-        emial.setOnClickListener(this);
+        email.setOnClickListener(this);
         ganalytics.setOnClickListener(this);
         gadwords.setOnClickListener(this);
         webanalytics.setOnClickListener(this);
