@@ -58,11 +58,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Each id must exist in activity_main. A missing one makes findViewById return null, and
         // its setOnClickListener call below throws.
-        TextView dgmarketing = (TextView) findViewById(R.id.whatdigimarketing);
-        TextView website = (TextView) findViewById(R.id.website);
-        TextView types = (TextView) findViewById(R.id.types);
-        TextView strategy = (TextView) findViewById(R.id.strategy);
-        TextView local = (TextView) findViewById(R.id.local);
+        TextView dgmarketing = findViewById(R.id.whatdigimarketing);
+        TextView website = findViewById(R.id.website);
+        TextView types = findViewById(R.id.types);
+        TextView strategy = findViewById(R.id.strategy);
+        TextView local = findViewById(R.id.local);
 
 
         dgmarketing.setOnClickListener(this);

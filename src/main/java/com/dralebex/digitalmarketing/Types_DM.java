@@ -48,17 +48,17 @@ public class Types_DM extends AppCompatActivity implements View.OnClickListener{
 
         // All eleven ids must be present in types__dm. A missing one leaves a null view, and the
         // matching setOnClickListener call throws.
-        TextView seo = (TextView) findViewById(R.id.seo);
-        TextView ppc = (TextView) findViewById(R.id.ppc);
-        TextView social = (TextView) findViewById(R.id.social);
-        TextView content = (TextView) findViewById(R.id.content);
-        TextView mobile = (TextView) findViewById(R.id.mobile);
-        TextView video = (TextView) findViewById(R.id.video);
-        TextView email = (TextView) findViewById(R.id.email);
-        TextView ganalytics = (TextView) findViewById(R.id.ganalytics);
-        TextView gadwords = (TextView) findViewById(R.id.gadwords);
-        TextView webanalytics= (TextView) findViewById(R.id.webanalytics);
-        TextView affiliate= (TextView) findViewById(R.id.affiliate);
+        TextView seo = findViewById(R.id.seo);
+        TextView ppc = findViewById(R.id.ppc);
+        TextView social = findViewById(R.id.social);
+        TextView content = findViewById(R.id.content);
+        TextView mobile = findViewById(R.id.mobile);
+        TextView video = findViewById(R.id.video);
+        TextView email = findViewById(R.id.email);
+        TextView ganalytics = findViewById(R.id.ganalytics);
+        TextView gadwords = findViewById(R.id.gadwords);
+        TextView webanalytics= findViewById(R.id.webanalytics);
+        TextView affiliate= findViewById(R.id.affiliate);
 
 
         // Every view shares this activity as its listener, so onClick needs a case for each of
